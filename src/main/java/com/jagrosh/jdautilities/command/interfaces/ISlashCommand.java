@@ -15,7 +15,7 @@ public interface ISlashCommand {
     /**
      * Processes the commands.
      *
-     * <p>This is called when the Command receives a valid {@link com.jagrosh.jdautilities.command.SlashCommandEvent} via the
+     * <p>This is called when the Command receives a valid {@link SlashCommandEvent} via the
      * {@link net.dv8tion.jda.api.events.interaction.command.SlashCommandInteractionEvent}.</p>
      *
      * @param event the SlashCommandEvent related to this call
