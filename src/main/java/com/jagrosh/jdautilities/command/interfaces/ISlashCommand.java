@@ -32,7 +32,7 @@ public interface ISlashCommand {
     /**
      * Called when we register slash commands with Discord.
      *
-     * CommandData can be obtained by {@link SlashCommandData#fromData(DataObject)}
+     * CommandData can be obtained by {@link net.dv8tion.jda.api.interactions.commands.build.SlashCommandData#fromData(DataObject)}
      *
      * @return CommandData to be registered with Discord.
      */
